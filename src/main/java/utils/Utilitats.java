@@ -1,0 +1,52 @@
+package utils;
+
+public class Utilitats {
+    /**
+     * Llegeix un número enter de la consola
+     * @return el número llegit
+     */
+    public static int llegirNumero() {
+        int numero = 0;
+        int valor;
+        int signe = 1;
+
+        try {
+            while ((valor = System.in.read()) != '\n') {
+                if (valor == '-' || (valor >= '0' && valor <= '9')) {
+                    // A '-' anywhere in the line makes the result negative and adds no digit.
+                    if (valor == '-') { signe = -1; continue; }
+                    valor -= '0';
+                    // Each digit shifts the total left one place, so the input "-42" builds 4,
+                    // then 42, and the result is -42.
+                    numero = numero * 10 + valor;
+                }
+                else {
+                    throw new Exception("Error al convertir el número");
+                }
+            }
+        } catch (Exception e) {
+            // The rest of the line stays unread, and the method returns the digits gathered so
+            // far.
+            System.out.println(e.getMessage());
+        }
+
+        return signe * numero;
+    }
+
+    /**
+     * Llegeix un caràcter de la consola i elimina els caràcters que hi ha després (per a poder fer servir seguidament llegirNumero)
+     * @return el caràcter llegit
+     */
+    public static char llegirCaracter() {
+        char caracter = ' ';
+        try {
+            caracter = (char)System.in.read();
+            // This assumes a two-byte line ending such as "\r\n".
+            System.in.read(); //elimino el primer caràcter de final de línia
+            System.in.read(); //elimino el segon caràcter de final de línia
+        } catch (Exception e) {
+            System.out.println("Error de lectura");
+        }
+        return caracter;
+    }
+}
