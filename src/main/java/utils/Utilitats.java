@@ -41,9 +41,10 @@ public class Utilitats {
         char caracter = ' ';
         try {
             caracter = (char)System.in.read();
-            // This assumes a two-byte line ending such as "\r\n".
-            System.in.read(); //elimino el primer caràcter de final de línia
-            System.in.read(); //elimino el segon caràcter de final de línia
+            int valor = caracter;
+            while (valor != '\n' && valor != -1) {
+                valor = System.in.read(); //elimino la resta de la línia, fins al final de línia inclòs
+            }
         } catch (Exception e) {
             System.out.println("Error de lectura");
         }

@@ -33,4 +33,11 @@ public class UtilitatsTest {
         }
         assertTrue(sortida.toString().contains("Error al convertir el número"));
     }
+
+    @Test
+    public void caracterINumeroSeguit() {
+        entrada("s\n12\n");
+        assertEquals('s', Utilitats.llegirCaracter());
+        assertEquals(12, Utilitats.llegirNumero());
+    }
 }
