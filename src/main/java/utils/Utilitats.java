@@ -12,6 +12,7 @@ public class Utilitats {
 
         try {
             while ((valor = System.in.read()) != '\n') {
+                if (valor == '\r') continue; // el \r d'un final de línia \r\n no forma part del número
                 if (valor == '-' || (valor >= '0' && valor <= '9')) {
                     // A '-' anywhere in the line makes the result negative and adds no digit.
                     if (valor == '-') { signe = -1; continue; }
@@ -21,11 +22,14 @@ public class Utilitats {
                     numero = numero * 10 + valor;
                 }
                 else {
+                    while (valor != '\n' && valor != -1) {
+                        valor = System.in.read(); //elimino la resta de la línia, fins al final de línia inclòs
+                    }
                     throw new Exception("Error al convertir el número");
                 }
             }
         } catch (Exception e) {
-            // The rest of the line stays unread, and the method returns the digits gathered so
+            // The rest of the line is discarded, and the method returns the digits gathered so
             // far.
             System.out.println(e.getMessage());
         }

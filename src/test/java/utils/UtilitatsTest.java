@@ -18,11 +18,14 @@ public class UtilitatsTest {
         entrada("42\n-7\n");
         assertEquals(42, Utilitats.llegirNumero());
         assertEquals(-7, Utilitats.llegirNumero());
+        entrada("5\r\n6\r\n");
+        assertEquals(5, Utilitats.llegirNumero());
+        assertEquals(6, Utilitats.llegirNumero());
     }
 
     @Test
     public void lletraDonaErrorIElsDigitsLlegits() {
-        entrada("4a2\n");
+        entrada("4a2\n5\n");
         ByteArrayOutputStream sortida = new ByteArrayOutputStream();
         PrintStream original = System.out;
         System.setOut(new PrintStream(sortida));
@@ -32,6 +35,7 @@ public class UtilitatsTest {
             System.setOut(original);
         }
         assertTrue(sortida.toString().contains("Error al convertir el número"));
+        assertEquals(5, Utilitats.llegirNumero());
     }
 
     @Test
