@@ -22,9 +22,7 @@ public class Utilitats {
                     numero = numero * 10 + valor;
                 }
                 else {
-                    while (valor != '\n' && valor != -1) {
-                        valor = System.in.read(); //elimino la resta de la línia, fins al final de línia inclòs
-                    }
+                    llegirCaracter(); //elimino la resta de la línia, fins al final de línia inclòs
                     throw new Exception("Error al convertir el número");
                 }
             }
